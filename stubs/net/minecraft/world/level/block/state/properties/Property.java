@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Property.
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+    private final String name;
+
+    protected Property(String name) { this.name = name; }
+
+    public abstract java.util.Collection<T> m_6908_();
+    public String toString() { return name; }
+}

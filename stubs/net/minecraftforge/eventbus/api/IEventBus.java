@@ -1,0 +1,10 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+    void register(Object target);
+
+    <T extends Event> void addListener(java.util.function.Consumer<T> consumer);
+
+    void post(Event event);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's FMLCommonSetupEvent: the loader runs the enqueued work after the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
+    public final List<Runnable> enqueuedWork = new ArrayList<>();
+
+    public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, enqueuedWork::add); }
+}
