@@ -7,5 +7,12 @@ import java.util.concurrent.CompletableFuture;
 public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
     public final List<Runnable> enqueuedWork = new ArrayList<>();
 
-    public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, enqueuedWork::add); }
+    public CompletableFuture<Void> enqueueWork(Runnable work) {
+        CompletableFuture<Void> done = new CompletableFuture<>();
+        enqueuedWork.add(() -> {
+            work.run();
+            done.complete(null);
+        });
+        return done;
+    }
 }
