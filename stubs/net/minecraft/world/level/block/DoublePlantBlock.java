@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoublePlantBlock.
+// Stand-in for Minecraft's DoublePlantBlock (both halves share one state).
 package net.minecraft.world.level.block;
 
 public class DoublePlantBlock extends BushBlock {

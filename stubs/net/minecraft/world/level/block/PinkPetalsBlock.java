@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PinkPetalsBlock.
+// Stand-in for Minecraft's PinkPetalsBlock (petal counts are not modelled).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
