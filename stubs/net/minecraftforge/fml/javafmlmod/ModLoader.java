@@ -55,14 +55,15 @@ public class ModLoader {
         for (Item item : ForgeRegistries.ITEMS.getValues()) {
             FurnaceFuelBurnTimeEvent fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0);
             MinecraftForge.EVENT_BUS.post(fuel);
-            System.out.println(id(new ItemStack(item)) + ": compost chance " + ComposterBlock.f_51914_.getFloat(item) + ", burn time " + fuel.getBurnTime());
+            System.out.println(id(fuel.getItemStack()) + ": compost chance " + ComposterBlock.f_51914_.getFloat(item) + ", burn time " + fuel.getBurnTime());
         }
         for (Block block : ForgeRegistries.BLOCKS.getValues()) {
             ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-            if (id.m_135827_().equals(modId)) System.out.println(id + ": render layer " + net.minecraft.client.renderer.ItemBlockRenderTypes.m_109282_(block.m_49966_()));
+            if (isMod(id)) System.out.println(id + ": render layer " + net.minecraft.client.renderer.ItemBlockRenderTypes.m_109282_(block.m_49966_()));
         }
     }
 
-    private static String ours(Stream<ResourceLocation> ids) { return ids.filter(id -> id.m_135827_().equals(modId)).map(String::valueOf).collect(Collectors.joining(" ")); }
+    private static boolean isMod(ResourceLocation id) { return id.m_135827_().equals(modId); }
+    private static String ours(Stream<ResourceLocation> ids) { return ids.filter(ModLoader::isMod).map(String::valueOf).collect(Collectors.joining(" ")); }
     private static String id(ItemStack stack) { return String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_())); }
 }
