@@ -21,16 +21,16 @@ public class ModFeatures {
      * Registers feature types, not configured features. Their ids are
      * adjblocks:azalea_flower_patch and adjblocks:waterloggable_simple_block.
      */
-    public static final DeferredRegister<Feature<?>> CONFIGURED_FEATURES = DeferredRegister.create(ForgeRegistries.FEATURES, "adjblocks");
+    public static final DeferredRegister<Feature<?>> FEATURES = DeferredRegister.create(ForgeRegistries.FEATURES, "adjblocks");
 
     public static void register(IEventBus eventBus) {
-        CONFIGURED_FEATURES.register(eventBus);
+        FEATURES.register(eventBus);
     }
 
     // Feature registry section -------------------------------------------------------------------
-    public static final RegistryObject<Feature<AzaleaFlowerPatchConfig>> AZALEA_FLOWER_PATCH = CONFIGURED_FEATURES.register("azalea_flower_patch", () -> new AzaleaFlowerPatchFeature(AzaleaFlowerPatchConfig.CODEC));
+    public static final RegistryObject<Feature<AzaleaFlowerPatchConfig>> AZALEA_FLOWER_PATCH = FEATURES.register("azalea_flower_patch", () -> new AzaleaFlowerPatchFeature(AzaleaFlowerPatchConfig.CODEC));
     /**
      * This codec decodes the config of every configured feature that uses this type.
      */
-    public static final RegistryObject<Feature<SimpleBlockConfiguration>> WATERLOGGABLE_SIMPLE_BLOCK = CONFIGURED_FEATURES.register("waterloggable_simple_block", () -> new WaterloggableSimpleBlockFeature(SimpleBlockConfiguration.f_68068_));
+    public static final RegistryObject<Feature<SimpleBlockConfiguration>> WATERLOGGABLE_SIMPLE_BLOCK = FEATURES.register("waterloggable_simple_block", () -> new WaterloggableSimpleBlockFeature(SimpleBlockConfiguration.f_68068_));
 }
