@@ -55,7 +55,7 @@ public class ModCreativeTabs {
                     ModItems.SHORT_DRY_GRASS.get(),
                     ModItems.TALL_DRY_GRASS.get()
             );
-            items.forEach(((CreativeModeTab.Output) event)::m_246326_);
+            items.forEach(event::m_246326_);
         }
     }
 }

@@ -40,7 +40,7 @@ public class WaterloggableSimpleBlockFeature extends Feature<SimpleBlockConfigur
             // Only states with f_61362_ get it set. The old block is read before m_7731_
             // overwrites it.
             if (blockState.m_61138_(BlockStateProperties.f_61362_)) {
-                blockState = (BlockState)blockState.m_61124_(BlockStateProperties.f_61362_, worldGenLevel.m_8055_(blockPos).m_60713_(Blocks.f_49990_));
+                blockState = blockState.m_61124_(BlockStateProperties.f_61362_, worldGenLevel.m_8055_(blockPos).m_60713_(Blocks.f_49990_));
             }
             worldGenLevel.m_7731_(blockPos, blockState, 2);
         }
