@@ -24,7 +24,7 @@ public class LeafLitterBlock extends PinkPetalsBlock {
     }
 
     @Override
-    public boolean m_7370_(LevelReader levelReader, BlockPos pos, BlockState state, boolean flag) {
+    public boolean m_7370_(LevelReader levelReader, BlockPos pos, BlockState state, boolean isClient) {
         // Always false, for any level, position or state.
         return false;
     }
