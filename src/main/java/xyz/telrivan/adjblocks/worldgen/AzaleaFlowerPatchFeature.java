@@ -56,8 +56,8 @@ public class AzaleaFlowerPatchFeature extends Feature<AzaleaFlowerPatchConfig> {
                                 // earlier directions at this same pos are seen here.
                                 BlockState flowersBlockState = world.m_8055_(pos);
                                 // the position is air or already holds azalea flowers
-                                boolean isAir = world.m_46859_(pos) || flowersBlockState.m_60713_(ModBlocks.AZALEA_FLOWERS.get());
-                                if (isAir 
+                                boolean isAirOrFlowers = world.m_46859_(pos) || flowersBlockState.m_60713_(ModBlocks.AZALEA_FLOWERS.get());
+                                if (isAirOrFlowers 
                                 && (blockState.m_204336_(BlockTags.f_13061_) 
                                 || blockState.m_204336_(BlockTags.f_144274_)
                                 || blockState.m_60713_(Blocks.f_50129_))) {
