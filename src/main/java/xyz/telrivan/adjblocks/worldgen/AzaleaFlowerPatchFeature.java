@@ -69,9 +69,9 @@ public class AzaleaFlowerPatchFeature extends Feature<AzaleaFlowerPatchConfig> {
                                     // Copy every face already set on existing flowers, so the
                                     // write below adds a face instead of replacing them.
                                     if (flowersBlockState.m_60713_(ModBlocks.AZALEA_FLOWERS.get())) {
-                                        for (Direction direction1 : Direction.values()) {
-                                            if (MultifaceBlock.m_153900_(flowersBlockState, direction1)) {
-                                                blockToPlace = blockToPlace.m_61124_(AzaleaFlowersBlock.m_153933_(direction1), true);
+                                        for (Direction existingFace : Direction.values()) {
+                                            if (MultifaceBlock.m_153900_(flowersBlockState, existingFace)) {
+                                                blockToPlace = blockToPlace.m_61124_(AzaleaFlowersBlock.m_153933_(existingFace), true);
                                             }
                                             
                                         }
