@@ -63,7 +63,7 @@ public class FloorItemBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     @Override
-    public BlockState m_7417_(BlockState blockState, Direction direction, BlockState neighborState, LevelAccessor levelAccessor, BlockPos blockPos, BlockPos neighborPos) {
+    public BlockState m_7417_(BlockState blockState, Direction direction, BlockState neighbourState, LevelAccessor levelAccessor, BlockPos blockPos, BlockPos neighbourPos) {
         // This runs on every neighbour change. A waterlogged state first passes Fluids.f_76193_
         // and its m_6718_ delay to m_186469_.
         if (blockState.m_61143_(WATERLOGGED)) {
@@ -71,7 +71,7 @@ public class FloorItemBlock extends Block implements SimpleWaterloggedBlock {
         }
         // If m_60710_ fails here, the result is the default state of Blocks.f_50016_; otherwise
         // super decides.
-        return !blockState.m_60710_(levelAccessor, blockPos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(blockState, direction, neighborState, levelAccessor, blockPos, neighborPos);
+        return !blockState.m_60710_(levelAccessor, blockPos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(blockState, direction, neighbourState, levelAccessor, blockPos, neighbourPos);
     }
 
     @Override
